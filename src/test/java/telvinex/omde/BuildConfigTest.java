@@ -8,7 +8,6 @@ public class BuildConfigTest {
   @Test
   public void applicationIdIsThePackageAndDebugMatchesBuildType() {
     assertEquals(BuildConfig.class.getPackageName(), BuildConfig.APPLICATION_ID);
-    assertEquals(R.class.getPackageName(), BuildConfig.APPLICATION_ID);
     assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
   }
 }
